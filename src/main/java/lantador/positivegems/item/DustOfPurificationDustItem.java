@@ -1,0 +1,11 @@
+package lantador.positivegems.item;
+
+import lantador.positivegems.init.PositivegemsModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class DustOfPurificationDustItem extends Item {
+	public DustOfPurificationDustItem() {
+		super(new Item.Properties().m_41491_(PositivegemsModTabs.TAB_GEMS));
+	}
+}

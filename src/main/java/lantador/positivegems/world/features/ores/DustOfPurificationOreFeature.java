@@ -1,0 +1,15 @@
+package lantador.positivegems.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DustOfPurificationOreFeature extends OreFeature {
+	public DustOfPurificationOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		return new DustOfPurificationOreFeature();
+	}
+}

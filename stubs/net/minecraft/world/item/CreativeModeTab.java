@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public CreativeModeTab(String label) {}
+	public ItemStack m_6976_() { return ItemStack.EMPTY; }
+	public boolean hasSearchBar() { return false; }
+}

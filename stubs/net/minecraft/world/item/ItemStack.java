@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+}
