@@ -3,7 +3,6 @@ package lantador.positivegems.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -28,11 +27,10 @@ public class RewardEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// The table accepts only these exact items, and the DIGGER category does not widen it.
 		// Tools registered by this mod, such as the purification pickaxe, are not in Items and so
 		// are rejected.
-		return List.of(Items.f_42390_, Items.f_42395_, Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_, Items.f_42421_, Items.f_42426_, Items.f_42384_, Items.f_42574_, Items.f_42431_, Items.f_42389_, Items.f_42394_).contains(item);
+		return List.of(Items.f_42390_, Items.f_42395_, Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42423_, Items.f_42428_, Items.f_42386_, Items.f_42433_, Items.f_42391_, Items.f_42396_, Items.f_42421_, Items.f_42426_, Items.f_42384_, Items.f_42574_, Items.f_42431_, Items.f_42389_, Items.f_42394_).contains(stack.m_41720_());
 	}
 
 	@Override
